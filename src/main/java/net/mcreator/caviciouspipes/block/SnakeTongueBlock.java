@@ -1,0 +1,9 @@
+package net.mcreator.caviciouspipes.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SnakeTongueBlock extends Block {
+    public SnakeTongueBlock() {
+        super(Properties.of());
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    public static final Map<Object, ResourceLocation> REGISTERED = new LinkedHashMap<>();
+    final String namespace;
+    final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+    DeferredRegister(String namespace) { this.namespace = namespace; }
+
+    public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        return new DeferredHolder<>(this, name, supplier);
+    }
+
+    public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+
+    public void register(IEventBus bus) { entries.forEach(DeferredHolder::make); }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        Blocks(String namespace) { super(namespace); }
+
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+            return new DeferredBlock<>(this, name, supplier);
+        }
+    }
+}
