@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: loads the mod named first, prints what it registered.
+// Minecraft stand-in
 package net.minecraft.client.main;
 
 import net.neoforged.bus.api.BusBuilder;

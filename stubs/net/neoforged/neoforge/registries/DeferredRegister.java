@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -12,8 +12,8 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
     public static final Map<Object, ResourceLocation> REGISTERED = new LinkedHashMap<>();
-    final String namespace;
-    final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+    private final String namespace;
+    private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
     DeferredRegister(String namespace) { this.namespace = namespace; }
 
@@ -22,7 +22,14 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return new DeferredHolder<>(this, name, supplier);
+        return add(new DeferredHolder<>(), name, supplier);
+    }
+
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
+        holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        holder.supplier = supplier;
+        entries.add(holder);
+        return holder;
     }
 
     public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
@@ -33,7 +40,7 @@ public class DeferredRegister<T> {
         Blocks(String namespace) { super(namespace); }
 
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return new DeferredBlock<>(this, name, supplier);
+            return add(new DeferredBlock<>(), name, supplier);
         }
     }
 }
