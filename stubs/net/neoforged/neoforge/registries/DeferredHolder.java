@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
     ResourceLocation id;
     Supplier<? extends T> supplier;
     private T value;
