@@ -16,5 +16,6 @@ public class CaViciousPipesModItems {
         }
     }
 
-    public static final DeferredHolder<Item, Item> RUSTY_EXHAUST_PIPE = REGISTRY.register("rusty_exhaust_pipe", () -> new Item(new Item.Properties()));
+    public static final DeferredHolder<Item, Item> RUSTY_EXHAUST_PIPE =
+            REGISTRY.register("rusty_exhaust_pipe", () -> new Item(new Item.Properties()));
 }
