@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,20 +20,20 @@ public class CaViciousPipesModTabs {
             "ca_vicious_pipes_creative_tab",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("item_group.ca_vicious_pipes.ca_vicious_pipes_creative_tab"))
-                    .icon(() -> new ItemStack((ItemLike) CaViciousPipesModBlocks.EXHAUST_RAT.get()))
+                    .icon(() -> new ItemStack(CaViciousPipesModBlocks.EXHAUST_RAT.get()))
                     .displayItems((parameters, tabData) -> {
                         // Blocks
-                        tabData.accept(((Block) CaViciousPipesModBlocks.EXHAUST_RAT.get()).asItem());
+                        tabData.accept(CaViciousPipesModBlocks.EXHAUST_RAT.get().asItem());
                         // The order of the accept calls is the order items appear in the tab.
                         // asItem() only gives a usable stack if the block has a block item
                         // registered.
-                        tabData.accept(((Block) CaViciousPipesModBlocks.GARGOYLE_THROAT.get()).asItem());
-                        tabData.accept(((Block) CaViciousPipesModBlocks.HYDRA.get()).asItem());
-                        tabData.accept(((Block) CaViciousPipesModBlocks.PEEPER.get()).asItem());
-                        tabData.accept(((Block) CaViciousPipesModBlocks.SNAKE_TONGUE.get()).asItem());
+                        tabData.accept(CaViciousPipesModBlocks.GARGOYLE_THROAT.get().asItem());
+                        tabData.accept(CaViciousPipesModBlocks.HYDRA.get().asItem());
+                        tabData.accept(CaViciousPipesModBlocks.PEEPER.get().asItem());
+                        tabData.accept(CaViciousPipesModBlocks.SNAKE_TONGUE.get().asItem());
 
                         // Items
-                        tabData.accept((ItemLike) CaViciousPipesModItems.RUSTY_EXHAUST_PIPE.get());
+                        tabData.accept(CaViciousPipesModItems.RUSTY_EXHAUST_PIPE.get());
                     }).build()
     );
 }
