@@ -7,7 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<?, Consumer<ItemLike>> displayItems) {
+public record CreativeModeTab(
+        Component title, Supplier<ItemStack> icon, BiConsumer<?, Consumer<ItemLike>> displayItems) {
     public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
 
     public CreativeModeTab title(Component title) { return new CreativeModeTab(title, icon, displayItems); }

@@ -17,7 +17,9 @@ public class DeferredRegister<T> {
 
     DeferredRegister(String namespace) { this.namespace = namespace; }
 
-    public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+    public static <T> DeferredRegister<T> create(String registry, String namespace) {
+        return new DeferredRegister<>(namespace);
+    }
 
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 

@@ -8,11 +8,16 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CaViciousPipesModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "ca_vicious_pipes");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(
+            Registries.ITEM, "ca_vicious_pipes"
+    );
 
     static {
         for (DeferredHolder<Block, ? extends Block> block : CaViciousPipesModBlocks.REGISTRY.getEntries()) {
-            REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+            REGISTRY.register(
+                    block.getId().getPath(),
+                    () -> new BlockItem(block.get(), new Item.Properties())
+            );
         }
     }
 
